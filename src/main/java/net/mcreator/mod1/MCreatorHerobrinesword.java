@@ -1,0 +1,51 @@
+package net.mcreator.mod1;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmod1.ModElement.Tag
+public class MCreatorHerobrinesword extends Elementsmod1.ModElement {
+	/**
+	 * Null until injected from the "herobrinesword" registration below, so the two names must
+	 * match.
+	 */
+	@GameRegistry.ObjectHolder("mod1:herobrinesword")
+	public static final Item block = null;
+	public MCreatorHerobrinesword(Elementsmod1 instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values: harvest level 1, 10000 uses, efficiency 4, damage 1500, enchantability
+		// 2.
+		elements.items.add(() -> new ItemSword(
+				EnumHelper.addToolMaterial("HEROBRINESWORD", 1, 10000, 4f, 1500f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				// Only the key set is returned, so the level value 1 is never read.
+				return ret.keySet();
+			}
+		}.func_77655_b("herobrinesword").setRegistryName("herobrinesword").func_77637_a(MCreatorMod1.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mod1:herobrinesword", "inventory"));
+	}
+
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mod1;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmod1.ModElement.Tag
+public class MCreatorMod1 extends Elementsmod1.ModElement {
+	public MCreatorMod1(Elementsmod1 instance) {
+		super(instance, 26);
+	}
+
+	/**
+	 * Built once when the class loads. The shards item uses this tab, so its construction loads
+	 * the class first.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabmod1") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (3));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
