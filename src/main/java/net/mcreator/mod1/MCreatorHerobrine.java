@@ -298,11 +298,10 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 			int temp_y = (int) this.field_70163_u;
 			int temp_z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			// 25 particles per tick. Horizontal offsets span ±0.95 around the block centre. The
-			// vertical term is also scaled by 100, so particles spread up to about ±95 blocks.
+			// 25 particles per tick. Each offset spans ±0.95 around the block centre.
 			for (int l = 0; l < 25; ++l) {
 				double d0 = temp_x + 0.5 + (random.nextFloat() - 0.5) * 1.9;
-				double d1 = temp_y + 0.7 + (random.nextFloat() - 0.5) * 1.9 * 100 + 0.5;
+				double d1 = temp_y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
 				double d2 = temp_z + 0.5 + (random.nextFloat() - 0.5) * 1.9;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.BARRIER, d0 - 0.27D, d1 + 0.22D,
 						d2, 0.0D, 0.0D, 0.0D, new int[0]);

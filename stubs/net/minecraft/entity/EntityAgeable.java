@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityLivingBase {
+	public EntityAgeable(World world) { super(world); }
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLivingBase entity, boolean callsHelp, Class<?>... excludedHelpers) {}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLivingBase entity, double speed) {}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150465_bP = new Block("skull");
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host: Forge's event bus.
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+	private final Map<Object, String> listeners = new LinkedHashMap<>();
+
+	public void register(Object target) {
+		listeners.put(target, Loader.activeModId);
+	}
+
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Map.Entry<Object, String> listener : listeners.entrySet())
+			for (Method method : listener.getKey().getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
+				if (event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
+						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getRegistry().type)
+					continue;
+				Loader.activeModId = listener.getValue();
+				method.invoke(listener.getKey(), event);
+			}
+	}
+}

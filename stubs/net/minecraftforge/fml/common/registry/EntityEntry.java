@@ -1,0 +1,21 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class EntityEntry {
+	Class<? extends Entity> entityClass;
+	ResourceLocation registryName;
+	int networkId;
+	String name;
+	EntityList.EntityEggInfo egg;
+	public Class<? extends Entity> getEntityClass() { return entityClass; }
+	public ResourceLocation getRegistryName() { return registryName; }
+	public int getNetworkId() { return networkId; }
+	public String getName() { return name; }
+	public EntityList.EntityEggInfo getEgg() { return egg; }
+	public Entity newInstance(World world) throws ReflectiveOperationException { return entityClass.getConstructor(World.class).newInstance(world); }
+}

@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	public final Class<V> type;
+	private final Function<V, ResourceLocation> nameOf;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public IForgeRegistry(Class<V> type, Function<V, ResourceLocation> nameOf) { this.type = type; this.nameOf = nameOf; }
+	public void register(V value) { entries.put(nameOf.apply(value), value); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Collection<V> getValuesCollection() { return entries.values(); }
+}
