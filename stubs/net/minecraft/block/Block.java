@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Block {
 	public final Item item;

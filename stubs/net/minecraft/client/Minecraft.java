@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityAgeable extends EntityLivingBase {
 	public EntityAgeable(World world) { super(world); }

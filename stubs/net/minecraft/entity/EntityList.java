@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class EntityList {
 	public static class EntityEggInfo {

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class Blocks {
 	public static final Block field_150465_bP = new Block("skull");

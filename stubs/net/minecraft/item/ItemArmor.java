@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.creativetab.*;
+import net.minecraft.inventory.*;
 
 public class ItemArmor extends Item {
 	public final int field_77879_b;

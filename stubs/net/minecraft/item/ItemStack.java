@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class ItemStack {
 	private final Item item;

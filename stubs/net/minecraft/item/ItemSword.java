@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.creativetab.*;
 
 public class ItemSword extends Item {
 	private final Item.ToolMaterial material;

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world;
 
-import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.*;
 
 public abstract class BossInfo {
 	private final TextComponentString name;

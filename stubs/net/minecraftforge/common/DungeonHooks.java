@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class DungeonHooks {
 	private static final Map<ResourceLocation, Integer> mobs = new LinkedHashMap<>();

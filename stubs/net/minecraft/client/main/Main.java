@@ -1,21 +1,16 @@
-// Stand-in for the host: the game client's entry point, which loads the mods and prints what a player then finds.
+// Host stand-in: the game client's entry point, which loads the mods and prints what a player finds.
 package net.minecraft.client.main;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityList;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.translation.I18n;
-import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.text.translation.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -24,9 +19,7 @@ public class Main {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			tabs.computeIfAbsent(item.func_77640_w(), tab -> new ArrayList<>()).add(item);
 		tabs.forEach((tab, items) -> {
-			ItemStack icon = tab.func_78016_d();
-			System.out.println("Tab " + I18n.func_74838_a("itemGroup." + tab.func_78013_b())
-					+ (icon.func_77973_b() == null ? "" : " (icon " + icon.func_77973_b().func_77658_a() + ", meta " + icon.func_77960_j() + ")"));
+			System.out.println("Tab " + I18n.func_74838_a("itemGroup." + tab.func_78013_b()));
 			for (Item item : items)
 				System.out.println("  " + item.getRegistryName() + "  " + I18n.func_74838_a(item.func_77658_a() + ".name") + "  model " + ModelLoader.locations.get(item));
 		});

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAILookIdle extends EntityAIBase {
 	public EntityAILookIdle(EntityLivingBase entity) {}

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.*;
 
 public class EntityAIMate extends EntityAIBase {
 	public EntityAIMate(EntityAnimal animal, double speed) {}

@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public abstract class EntityAnimal extends EntityAgeable {
 	public EntityAnimal(World world) { super(world); }

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityLivingBase {
 	public EntityPlayerMP(World world) { super(world); }

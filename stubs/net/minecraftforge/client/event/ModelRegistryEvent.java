@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class ModelRegistryEvent extends Event {
 }

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class Render<T extends Entity> {
 	protected Render(RenderManager renderManager) {}

@@ -1,16 +1,13 @@
 // Host stand-in.
 package net.minecraft.util.text.translation;
 
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
 public class I18n {
 	// The one vanilla string the mod's tabs need.
-	private static final Map<String, String> table = new HashMap<>(java.util.Collections.singletonMap("itemGroup.combat", "Combat"));
+	private static final Map<String, String> table = new HashMap<>(Collections.singletonMap("itemGroup.combat", "Combat"));
 	public static String func_74838_a(String key) { return table.getOrDefault(key, key); }
 	public static void load(String modid) {
 		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + modid + "/lang/en_us.lang");

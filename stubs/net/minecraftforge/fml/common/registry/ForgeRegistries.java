@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class, Item::getRegistryName);

@@ -1,11 +1,11 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class LayerBipedArmor {
 	public ModelBiped field_177189_c, field_177186_d;
-	public LayerBipedArmor(RenderLivingBase<?> renderer) { func_177177_a(); }
+	public LayerBipedArmor(RenderBiped<?> renderer) { func_177177_a(); }
 	protected void func_177177_a() {}
 }
