@@ -5,9 +5,11 @@ import net.minecraft.creativetab.*;
 import net.minecraft.inventory.*;
 
 public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
+	public final float field_189415_e;
 	private final ArmorMaterial material;
-	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; field_77879_b = material.func_78044_b(slot); field_77777_bU = 1; func_77656_e(material.func_78046_a(slot)); func_77637_a(CreativeTabs.field_78037_j); }
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; field_77881_a = slot; field_77879_b = material.func_78044_b(slot); field_189415_e = material.func_189416_e(); field_77777_bU = 1; func_77656_e(material.func_78046_a(slot)); func_77637_a(CreativeTabs.field_78037_j); }
 	public ArmorMaterial func_82812_d() { return material; }
 
 	public static class ArmorMaterial {

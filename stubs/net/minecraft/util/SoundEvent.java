@@ -9,5 +9,7 @@ public class SoundEvent {
 		for (String name : new String[]{"block.lava.ambient", "block.anvil.use", "block.anvil.destroy"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
-	public SoundEvent(ResourceLocation name) {}
+	private final ResourceLocation name;
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation func_187503_a() { return name; }
 }

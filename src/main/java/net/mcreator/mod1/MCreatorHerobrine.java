@@ -298,7 +298,7 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 			int temp_y = (int) this.field_70163_u;
 			int temp_z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			// 25 particles per tick. Each offset spans ±0.95 around the block centre.
+			// 25 particles per tick. Each offset, across and up, spans ±0.95.
 			for (int l = 0; l < 25; ++l) {
 				double d0 = temp_x + 0.5 + (random.nextFloat() - 0.5) * 1.9;
 				double d1 = temp_y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
