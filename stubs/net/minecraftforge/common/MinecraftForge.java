@@ -1,6 +1,7 @@
 // Host stand-in: Forge's event bus.
 package net.minecraftforge.common;
 
+import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.util.*;
 
@@ -18,15 +19,19 @@ public class MinecraftForge {
 
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Map.Entry<Object, String> listener : listeners.entrySet())
-			for (Method method : listener.getKey().getClass().getMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
-					continue;
-				Type parameter = method.getGenericParameterTypes()[0];
-				if (event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
-						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getRegistry().type)
-					continue;
-				Loader.activeModId = listener.getValue();
-				method.invoke(listener.getKey(), event);
-			}
+			dispatch(listener.getKey(), listener.getValue(), SubscribeEvent.class, event);
+	}
+
+	public static void dispatch(Object target, String modId, Class<? extends Annotation> marker, Object event) throws ReflectiveOperationException {
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(marker) || !method.getParameterTypes()[0].isInstance(event))
+				continue;
+			Type parameter = method.getGenericParameterTypes()[0];
+			if (event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
+					&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getRegistry().type)
+				continue;
+			Loader.activeModId = modId;
+			method.invoke(target, event);
+		}
 	}
 }

@@ -63,10 +63,6 @@ public class Loader {
 
 	private static void handOn(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Object, String> mod : mods.entrySet())
-			for (Method method : mod.getKey().getClass().getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-					activeModId = mod.getValue();
-					method.invoke(mod.getKey(), event);
-				}
+			MinecraftForge.dispatch(mod.getKey(), mod.getValue(), Mod.EventHandler.class, event);
 	}
 }
