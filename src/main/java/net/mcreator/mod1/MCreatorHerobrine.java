@@ -109,7 +109,7 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151046_w, (int) (1));
+					return new ItemStack(Items.field_151046_w, 1);
 				}
 			};
 		});
@@ -136,26 +136,26 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 			func_110163_bv();
 			// Movement tasks. Lower numbers win when tasks compete, and tasks sharing a number are
 			// both kept.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 100));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 100));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 80));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 120));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 80));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 120));
 			// Targeting sits on a separate list, so its priority 6 is never compared with the
 			// movement tasks.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// Ranged attack: move speed 1.25, one shot every 20 ticks (one second), only within 10
 			// blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, 1.25, 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 			// These items come from @ObjectHolder fields, so this constructor must run only after
 			// item registration has filled them.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHerobrinessword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorHerobrinesPickaxe.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorHerobrines.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorHerobrines.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorHerobrines.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorHerobrines.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorHerobrinessword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorHerobrinesPickaxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorHerobrines.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorHerobrines.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorHerobrines.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorHerobrines.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -171,15 +171,15 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.lava.ambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.lava.ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.use")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.use")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
 		}
 
 		protected float func_70599_aP() {
@@ -221,12 +221,12 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's func_70047_e() height above its feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 20% of the horizontal distance to lift the arc. A target 10
 			// blocks away gets +2.0. The values 1.6F and 12.0F pass through unchanged.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -242,14 +242,14 @@ public class MCreatorHerobrine extends Elementsmod1.ModElement {
 			// count is ignored, and null gives false.
 			if (par1ItemStack == null)
 				return false;
-			if (new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 5).func_77973_b() == par1ItemStack.func_77973_b()
-					&& new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 5).func_77960_j() == par1ItemStack.func_77960_j()) {
+			if (new ItemStack(Blocks.field_150465_bP, 1, 5).func_77973_b() == par1ItemStack.func_77973_b()
+					&& new ItemStack(Blocks.field_150465_bP, 1, 5).func_77960_j() == par1ItemStack.func_77960_j()) {
 				return true;
 			}
 			return false;
 		}
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorHerobrinessword.block, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(MCreatorHerobrinessword.block, 1).func_77973_b(), 1);
 		}
 		public boolean func_70648_aU() {
 			return true;

@@ -19,7 +19,7 @@ public class MCreatorMod1 extends Elementsmod1.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmod1") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (3));
+			return new ItemStack(Blocks.field_150465_bP, 1, 3);
 		}
 
 		@SideOnly(Side.CLIENT)
