@@ -33,16 +33,16 @@ public class MCreatorHerobrines extends Elementsmod1.ModElement {
 	public void initElements() {
 		// Durability factor 300. Reduction {2, 5, 6, 2} is in feet, legs, chest, head order.
 		// Enchantability 9, toughness 5f. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEROBRINES", "mod1:texture_1", 300,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEROBRINES", "mod1:texture_1", 300,
 				new int[]{2, 5, 6, 2}, 9, null, 5f);
 		// The lambdas run later, capturing the same material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("herobrineshelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("herobrineshelmet")
 				.setRegistryName("herobrineshelmet").func_77637_a(MCreatorMod1.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("herobrinesbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("herobrinesbody")
 				.setRegistryName("herobrinesbody").func_77637_a(MCreatorMod1.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("herobrineslegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("herobrineslegs")
 				.setRegistryName("herobrineslegs").func_77637_a(MCreatorMod1.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("herobrinesboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("herobrinesboots")
 				.setRegistryName("herobrinesboots").func_77637_a(MCreatorMod1.tab));
 	}
 

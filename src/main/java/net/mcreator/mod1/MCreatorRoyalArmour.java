@@ -36,17 +36,17 @@ public class MCreatorRoyalArmour extends Elementsmod1.ModElement {
 		// One material shared by all four pieces. Durability scales by slot, e.g. helmet 11 × 400
 		// = 4400 and boots 13 × 400 = 5200. Every slot's protection value is 30, so the array's
 		// slot order has no effect yet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROYALARMOUR", "mod1:royal armour", 400,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROYALARMOUR", "mod1:royal armour", 400,
 				new int[]{30, 30, 30, 30}, 10, null, 5);
 		// Each supplier defers construction until the items are registered. Each registry name
 		// must match its ObjectHolder string without the prefix, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("royalarmourhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("royalarmourhelmet")
 				.setRegistryName("royalarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("royalarmourbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("royalarmourbody")
 				.setRegistryName("royalarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("royalarmourlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("royalarmourlegs")
 				.setRegistryName("royalarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("royalarmourboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("royalarmourboots")
 				.setRegistryName("royalarmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
