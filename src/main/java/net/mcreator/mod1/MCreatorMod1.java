@@ -13,8 +13,7 @@ public class MCreatorMod1 extends Elementsmod1.ModElement {
 	}
 
 	/**
-	 * Built once when the class loads. The shards item uses this tab, so its construction loads
-	 * the class first.
+	 * Built once when the class loads, which is when the element is created.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabmod1") {
 		@SideOnly(Side.CLIENT)
