@@ -31,8 +31,8 @@ public class Loader {
 		List<Field> holders = new ArrayList<>();
 		for (java.net.URL info : Collections.list(loader.getResources("mcmod.info"))) {
 			Path root = Paths.get(info.toURI()).getParent();
-			for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-				String name = root.relativize((Path) file).toString().replaceAll("\\.class$", "").replace(java.io.File.separatorChar, '.');
+			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(java.io.File.separatorChar, '.');
 				Class<?> type = Class.forName(name, false, loader);
 				for (Annotation annotation : type.getAnnotations())
 					table.add(annotation.annotationType().getName(), name);
